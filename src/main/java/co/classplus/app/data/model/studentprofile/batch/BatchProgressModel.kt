@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+data class BatchProgressModel(val contentTitle: String, val progress: Int, val contentUrl: String)
