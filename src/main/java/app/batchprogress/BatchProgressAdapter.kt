@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.penny.rfcsh.R
 
-class BatchProgressAdapter constructor(val compact: Boolean) : RecyclerView.Adapter<BatchViewHolder>() {
+class BatchProgressAdapter(val compact: Boolean) : RecyclerView.Adapter<BatchViewHolder>() {
 
     interface Listener {
         fun onItemToggled(isExpanded: Boolean, contentTitle: String)
